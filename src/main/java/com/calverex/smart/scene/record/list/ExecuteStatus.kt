@@ -1,0 +1,71 @@
+package com.calverex.smart.scene.record.list
+
+import com.ai.ct.Tz
+
+/**
+ * Desc: 执行状态
+ */
+enum class ExecuteStatus(private val value:Int) {
+    EXECUTE_SUCCESS_TYPE(1),
+    EXECUTE_FAILURE_TYPE(0),
+    EXECUTE_RUNNING_TYPE(2);
+
+    fun getValue(): Int {
+        // Read before the calls below and returned unchanged, e.g. EXECUTE_RUNNING_TYPE yields 2.
+        val result = value
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        Tz.a()
+        Tz.b(0)
+        return result
+    }
+}
