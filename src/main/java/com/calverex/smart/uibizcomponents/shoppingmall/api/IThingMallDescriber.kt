@@ -1,0 +1,3 @@
+package com.calverex.smart.uibizcomponents.shoppingmall.api
+
+interface IThingMallDescriber

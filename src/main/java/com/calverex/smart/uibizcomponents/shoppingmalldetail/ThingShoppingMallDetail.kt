@@ -1,0 +1,7 @@
+package com.calverex.smart.uibizcomponents.shoppingmalldetail
+
+import android.content.Context
+import android.widget.FrameLayout
+import com.calverex.smart.uibizcomponents.shoppingmalldetail.api.IThingMallDetailView
+
+class ThingShoppingMallDetail(context: Context) : FrameLayout(context), IThingMallDetailView

@@ -1,0 +1,7 @@
+package com.calverex.smart.uispecs.component.dialog;
+
+/**
+ * Manages what a CustomDialog shows.
+ */
+public interface IContentManager {
+}
