@@ -10,6 +10,10 @@ public class PanelItemManager {
      */
     private PanelItemManager() {}
 
+    public static PanelItemManager getInstance() {
+        return Holder.instance;
+    }
+
     /**
      * The JVM initializes this nested class lazily and thread-safely on first use, so the instance
      * is built once without locking.
