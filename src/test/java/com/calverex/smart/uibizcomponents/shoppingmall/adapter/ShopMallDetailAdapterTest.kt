@@ -4,9 +4,9 @@ import android.content.ContextWrapper
 import android.view.View
 import com.calverex.smart.uibizcomponents.shoppingmalldetail.ThingShoppingMallDetail
 import com.calverex.smart.uibizcomponents.shoppingmalldetail.ThingShoppingMallDetailNative
+import com.calverex.smart.uibizcomponents.shoppingmalldetail.adapter.AbsShopMallDetailAdapter
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,23 +16,20 @@ import org.robolectric.RuntimeEnvironment
 class ShopMallDetailAdapterTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val context = ContextWrapper(app)
 
     @Test
-    fun webAdapterBuildsANewDetailOnTheGivenContext() {
-        val adapter = ShopMallDetailAdapter(null, app)
-        val first = adapter.n(context)
-        assertTrue(first is ThingShoppingMallDetail)
-        assertSame(context, (first as View).context)
-        assertNotSame(first, adapter.n(context))
-    }
+    fun webAdapterBuildsANewDetailOnTheGivenContext() =
+        assertBuildsNewViewOnGivenContext(ShopMallDetailAdapter(null, app), ThingShoppingMallDetail::class.java)
 
     @Test
-    fun nativeAdapterBuildsANewNativeDetailOnTheGivenContext() {
-        val adapter = ShopMallDetailNativeAdapter(null, app)
-        val first = adapter.n(context)
-        assertTrue(first is ThingShoppingMallDetailNative)
-        assertSame(context, (first as View).context)
+    fun nativeAdapterBuildsANewNativeDetailOnTheGivenContext() =
+        assertBuildsNewViewOnGivenContext(ShopMallDetailNativeAdapter(null, app), ThingShoppingMallDetailNative::class.java)
+
+    private fun assertBuildsNewViewOnGivenContext(adapter: AbsShopMallDetailAdapter, viewClass: Class<out View>) {
+        val context = ContextWrapper(app)
+        val first = adapter.n(context) as View
+        assertSame(viewClass, first.javaClass)
+        assertSame(context, first.context)
         assertNotSame(first, adapter.n(context))
     }
 }
