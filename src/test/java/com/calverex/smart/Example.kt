@@ -81,7 +81,7 @@ class Example {
         val contexts = listOf(ContextThemeWrapper(app, android.R.style.Theme_DeviceDefault), ContextThemeWrapper(app, android.R.style.Theme_DeviceDefault_Light))
         for (adapter in listOf(ShopMallDetailAdapter(null, app), ShopMallDetailNativeAdapter(null, app))) {
             for (context in contexts) {
-                val view = adapter.n(context) as View
+                val view = adapter.createDetailView(context) as View
                 println("J6/J7 ${adapter.javaClass.simpleName}: ${view.javaClass.simpleName} on the given context=${view.context === context}")
             }
         }

@@ -19,7 +19,7 @@ class ShopMallDetailAdapter constructor(
      * Creates a new ThingShoppingMallDetail on every call and caches nothing, so each caller gets
      * its own view instance.
      */
-    override fun n(context: Context): IThingMallDetailView {
+    override fun createDetailView(context: Context): IThingMallDetailView {
         Tz.b(0)
         Tz.a()
         Tz.b(0)

@@ -19,7 +19,7 @@ class ShopMallDetailNativeAdapter constructor(
      * Same contract as ShopMallDetailAdapter, but returns the native detail view. A new instance
      * is created per call.
      */
-    override fun n(context: Context): IThingMallDetailView {
+    override fun createDetailView(context: Context): IThingMallDetailView {
         // Uses this method's context argument rather than the constructor's.
         val detail = ThingShoppingMallDetailNative(context)
         Tz.a()

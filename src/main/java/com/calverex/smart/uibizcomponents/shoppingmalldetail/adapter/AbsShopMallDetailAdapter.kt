@@ -11,5 +11,5 @@ abstract class AbsShopMallDetailAdapter(
     protected val describer: IThingMallDescriber?,
     protected val context: Context
 ) {
-    abstract fun n(context: Context): IThingMallDetailView
+    abstract fun createDetailView(context: Context): IThingMallDetailView
 }

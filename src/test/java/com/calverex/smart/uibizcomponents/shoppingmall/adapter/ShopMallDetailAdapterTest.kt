@@ -27,9 +27,9 @@ class ShopMallDetailAdapterTest {
 
     private fun assertBuildsNewViewOnGivenContext(adapter: AbsShopMallDetailAdapter, viewClass: Class<out View>) {
         val context = ContextWrapper(app)
-        val first = adapter.n(context) as View
+        val first = adapter.createDetailView(context) as View
         assertSame(viewClass, first.javaClass)
         assertSame(context, first.context)
-        assertNotSame(first, adapter.n(context))
+        assertNotSame(first, adapter.createDetailView(context))
     }
 }
