@@ -10,30 +10,30 @@ class DevOfflineReminderService(private val message: String) : AbsDevOfflineRemi
 
     private val reminderStatuses = HashMap<String?, Boolean>()
 
-    override fun getOfflineReminderMessage(absOfflineReminderCallBack: OfflineReminderCallBack<String>) {
-        absOfflineReminderCallBack.onSuccess(message)
+    override fun getOfflineReminderMessage(offlineReminderCallBack: OfflineReminderCallBack<String>) {
+        offlineReminderCallBack.onSuccess(message)
     }
 
     override fun getOfflineReminderStatus(
-        devId: String?, absOfflineReminderCallBack: OfflineReminderCallBack<Boolean>
+        devId: String?, offlineReminderCallBack: OfflineReminderCallBack<Boolean>
     ) {
-        absOfflineReminderCallBack.onSuccess(reminderStatuses[devId] ?: false)
+        offlineReminderCallBack.onSuccess(reminderStatuses[devId] ?: false)
     }
 
     /**
      * True while no switch is stored for the device, so the user still has to be asked.
      */
     override fun checkOfflineReminder(
-        devId: String?, absOfflineReminderCallBack: OfflineReminderCallBack<Boolean>
+        devId: String?, offlineReminderCallBack: OfflineReminderCallBack<Boolean>
     ) {
-        absOfflineReminderCallBack.onSuccess(!reminderStatuses.containsKey(devId))
+        offlineReminderCallBack.onSuccess(!reminderStatuses.containsKey(devId))
     }
 
     override fun updateOfflineReminderStatus(
         devId: String?, curState: Boolean,
-        absOfflineReminderCallBack: OfflineReminderCallBack<Boolean>
+        offlineReminderCallBack: OfflineReminderCallBack<Boolean>
     ) {
         reminderStatuses[devId] = curState
-        absOfflineReminderCallBack.onSuccess(true)
+        offlineReminderCallBack.onSuccess(true)
     }
 }

@@ -7,20 +7,20 @@ import com.calverex.smart.device.offlinereminder.usecase.api.callback.OfflineRem
  * Every method returns Unit and delivers its result only through the callback argument.
  */
 abstract class AbsDevOfflineReminderService : MicroService() {
-    abstract fun getOfflineReminderMessage(absOfflineReminderCallBack: OfflineReminderCallBack<String>)
+    abstract fun getOfflineReminderMessage(offlineReminderCallBack: OfflineReminderCallBack<String>)
     abstract fun getOfflineReminderStatus(
-        devId: String?, absOfflineReminderCallBack: OfflineReminderCallBack<Boolean>
+        devId: String?, offlineReminderCallBack: OfflineReminderCallBack<Boolean>
     )
 
     /**
      * devId is nullable here and in the sibling methods, so implementations must accept null.
      */
     abstract fun checkOfflineReminder(
-        devId: String?, absOfflineReminderCallBack: OfflineReminderCallBack<Boolean>
+        devId: String?, offlineReminderCallBack: OfflineReminderCallBack<Boolean>
     )
 
     abstract fun updateOfflineReminderStatus(
         devId: String?, curState: Boolean,
-        absOfflineReminderCallBack: OfflineReminderCallBack<Boolean>
+        offlineReminderCallBack: OfflineReminderCallBack<Boolean>
     )
 }
