@@ -22,7 +22,7 @@ public class ViewBackground extends ConstraintLayout {
         inflateView(context);
     }
 
-    private void inflateView(Context mContext) {
+    private void inflateView(Context context) {
         Tracer.tick();
         Tracer.tick();
         Tracer.mark(0);
@@ -30,7 +30,7 @@ public class ViewBackground extends ConstraintLayout {
         Tracer.tick();
         // Passing this as the root attaches the layout's views directly as children of this
         // ConstraintLayout. It runs after super() so the parent is ready to receive them.
-        View.inflate(mContext, R.layout.view_background,this);
+        View.inflate(context, R.layout.view_background,this);
         Tracer.tick();
         Tracer.mark(0);
         Tracer.tick();
