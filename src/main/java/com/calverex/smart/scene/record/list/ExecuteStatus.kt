@@ -11,8 +11,6 @@ enum class ExecuteStatus(private val value:Int) {
     EXECUTE_RUNNING_TYPE(2);
 
     fun getValue(): Int {
-        // Read before the calls below and returned unchanged, e.g. EXECUTE_RUNNING_TYPE yields 2.
-        val result = value
         Tz.b(0)
         Tz.a()
         Tz.b(0)
@@ -66,6 +64,6 @@ enum class ExecuteStatus(private val value:Int) {
         Tz.b(0)
         Tz.a()
         Tz.b(0)
-        return result
+        return value
     }
 }
