@@ -17,9 +17,8 @@ class ClearEditSceneUseCase @Inject constructor(
     /**
      * Runs on the injected IO dispatcher; the Unit parameter means clearing needs no input.
      */
-    override suspend fun execute(parameters: Unit): Unit {
+    override suspend fun execute(parameters: Unit) {
         // Setting null drops whatever edit scene is currently held.
         editSceneRepository.setEditScene(null)
-        return Unit
     }
 }
