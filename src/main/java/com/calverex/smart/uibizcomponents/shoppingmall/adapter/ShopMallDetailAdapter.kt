@@ -11,7 +11,7 @@ import com.calverex.smart.uibizcomponents.shoppingmalldetail.api.IThingMallDetai
  * @Description: 商城详情-Adapter
  * @Usage //商城详情-Adapter
  */
-class ShopMallDetailAdapter constructor(
+class ShopMallDetailAdapter(
     describer: IThingMallDescriber?,
     context: Context) : AbsShopMallDetailAdapter(describer, context) {
 

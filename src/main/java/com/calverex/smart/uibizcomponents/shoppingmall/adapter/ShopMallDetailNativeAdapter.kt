@@ -11,7 +11,7 @@ import com.calverex.smart.uibizcomponents.shoppingmalldetail.api.IThingMallDetai
  * @Description: 商城详情-Adapter(Native)
  * @Usage //商城详情-Adapter(Native)
  */
-class ShopMallDetailNativeAdapter constructor(
+class ShopMallDetailNativeAdapter(
     describer: IThingMallDescriber?,
     context: Context) : AbsShopMallDetailAdapter(describer, context) {
 
