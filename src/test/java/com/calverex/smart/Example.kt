@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The start: does the host's part under Robolectric and sets every job going, printing what comes
+ * The start: does the host's part under Robolectric and sets every part going, printing what comes
  * back. Run it with `mvn test -Dtest=Example`; it asserts nothing.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,25 +48,25 @@ class Example {
     @Test
     fun run() {
         val color = Color.parseColor(ThingNGConfig.tab_selected_color)
-        println("J1 config: appType=${ThingNGConfig.appType} region=${ThingNGConfig.region} version=${ThingNGConfig.version}")
-        println("J1 config: tab_selected_color rgb=${Color.red(color)},${Color.green(color)},${Color.blue(color)} alpha=${Color.alpha(color)}")
-        println("J1 config: languageBucket subBucketId=${JSONObject(ThingNGConfig.languageBucket).getString("subBucketId")} branch_language_id=${ThingNGConfig.branch_language_id}")
+        println("config: appType=${ThingNGConfig.appType} region=${ThingNGConfig.region} version=${ThingNGConfig.version}")
+        println("config: tab_selected_color rgb=${Color.red(color)},${Color.green(color)},${Color.blue(color)} alpha=${Color.alpha(color)}")
+        println("config: languageBucket subBucketId=${JSONObject(ThingNGConfig.languageBucket).getString("subBucketId")} branch_language_id=${ThingNGConfig.branch_language_id}")
         val agent = JSONArray(JSONTokener(ThingNGConfig.od_agent_entrance).nextValue() as String).getJSONObject(0)
-        println("J1 config: od_agent_entrance keys=${agent.keys().asSequence().toList()}")
-        println("J1 config: android_package_signs=${ThingNGConfig.android_package_signs.split(",").map { it.split(":").size }}")
+        println("config: od_agent_entrance keys=${agent.keys().asSequence().toList()}")
+        println("config: android_package_signs=${ThingNGConfig.android_package_signs.split(",").map { it.split(":").size }}")
 
-        ExecuteStatus.values().forEach { println("J2 status: $it=${it.getValue()}") }
+        ExecuteStatus.values().forEach { println("scene execution status: $it=${it.getValue()}") }
 
-        println("J3 panel item manager: ${PanelItemManager.getInstance()} same=${PanelItemManager.getInstance() === PanelItemManager.getInstance()}")
+        println("panel item manager: ${PanelItemManager.getInstance()} same=${PanelItemManager.getInstance() === PanelItemManager.getInstance()}")
 
         val provider = ViewModelProvider(ViewModelStore(), CheckItemViewModelFactory(GetCheckListUseCase(), ActivateItemUseCase(), ObtainGuideUrlUseCase()))
         val model = provider.get(CheckItemsViewModel::class.java)
-        println("J4 view model: $model class=${model.javaClass.simpleName} same again=${model === provider.get(CheckItemsViewModel::class.java)}")
+        println("keep-alive view model: $model class=${model.javaClass.simpleName} same again=${model === provider.get(CheckItemsViewModel::class.java)}")
         try {
             val other: OtherViewModel = provider.get(OtherViewModel::class.java)
-            println("J4 other view model: $other")
+            println("keep-alive other view model: $other")
         } catch (e: ClassCastException) {
-            println("J4 asking for OtherViewModel: ClassCastException at the caller")
+            println("asking for OtherViewModel: ClassCastException at the caller")
         }
 
         val repository = EditSceneRepositoryImpl()
@@ -75,14 +75,14 @@ class Example {
             repository.setEditScene(scene)
             val before = repository.getEditScene()
             runBlocking { clear(Unit) }
-            println("J5 scene under edit: before=$before after=${repository.getEditScene()}")
+            println("scene under edit: before=$before after=${repository.getEditScene()}")
         }
 
         val contexts = listOf(ContextThemeWrapper(app, android.R.style.Theme_DeviceDefault), ContextThemeWrapper(app, android.R.style.Theme_DeviceDefault_Light))
         for (adapter in listOf(ShopMallDetailAdapter(null, app), ShopMallDetailNativeAdapter(null, app))) {
             for (context in contexts) {
                 val view = adapter.createDetailView(context) as View
-                println("J6/J7 ${adapter.javaClass.simpleName}: ${view.javaClass.simpleName} on the given context=${view.context === context}")
+                println("mall detail ${adapter.javaClass.simpleName}: ${view.javaClass.simpleName} on the given context=${view.context === context}")
             }
         }
 
@@ -91,7 +91,7 @@ class Example {
             dialog.setContentManager(manager)
             dialog.setCancelableFlag(manager == null)
             dialog.show()
-            println("J8 dialog: showing=${dialog.isShowing} theme=${(dialog.context as ContextThemeWrapper).themeResId == theme} manager=${field(dialog, "contentManager")} flag=${field(dialog, "cancelable")}")
+            println("dialog: showing=${dialog.isShowing} theme=${(dialog.context as ContextThemeWrapper).themeResId == theme} manager=${field(dialog, "contentManager")} flag=${field(dialog, "cancelable")}")
         }
 
         val background = ViewBackground(app, Robolectric.buildAttributeSet().build())
@@ -102,16 +102,16 @@ class Example {
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
             val consumed = background.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 50f, 50f, 0))
-            println("J9 ViewBackground touch ${MotionEvent.actionToString(action)}: consumed=$consumed child clicks=$childClicks")
+            println("ViewBackground touch ${MotionEvent.actionToString(action)}: consumed=$consumed child clicks=$childClicks")
         }
 
         val service = DevOfflineReminderService("Your device is offline")
-        service.getOfflineReminderMessage(printing("J10 message"))
+        service.getOfflineReminderMessage(printing("offline reminder message"))
         for (devId in listOf("lamp", "lock", null)) {
-            service.checkOfflineReminder(devId, printing("J10 check $devId"))
-            service.updateOfflineReminderStatus(devId, devId != "lock", printing("J10 update $devId to ${devId != "lock"}"))
-            service.getOfflineReminderStatus(devId, printing("J10 status $devId"))
-            service.checkOfflineReminder(devId, printing("J10 check $devId"))
+            service.checkOfflineReminder(devId, printing("offline reminder check $devId"))
+            service.updateOfflineReminderStatus(devId, devId != "lock", printing("offline reminder update $devId to ${devId != "lock"}"))
+            service.getOfflineReminderStatus(devId, printing("offline reminder status $devId"))
+            service.checkOfflineReminder(devId, printing("offline reminder check $devId"))
         }
     }
 
