@@ -16,10 +16,11 @@ class ClearEditSceneUseCaseTest {
 
     @Test
     fun clearsTheSceneUnderEdit() = runBlocking {
+        val clear = ClearEditSceneUseCase(repository, Dispatchers.Unconfined)
         repository.setEditScene("scene")
-        ClearEditSceneUseCase(repository, Dispatchers.Unconfined)(Unit)
+        clear(Unit)
         assertNull(repository.getEditScene())
-        ClearEditSceneUseCase(repository, Dispatchers.Unconfined)(Unit)
+        clear(Unit)
         assertNull(repository.getEditScene())
     }
 
